@@ -1,0 +1,104 @@
+package io.zaldatec.one9comunications.Eanzy;
+
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.ConsoleHost;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import org.junit.After;
+import org.junit.Before;
+
+/**
+ * Runs the app as the console host does, on a fresh Screen1, with the firebase and spreadsheet
+ * files in a temporary folder and the test users (phones 555...) taken out of the database.
+ */
+public abstract class AppTest {
+    static final String URL = "jdbc:mariadb://localhost:3306/app";
+
+    private final PrintStream console = System.out;
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    Path folder;
+
+    @Before
+    public void startApp() throws Exception {
+        folder = Files.createTempDirectory("app");
+        System.setProperty("firebase.file", folder.resolve("firebase.properties").toString());
+        System.setProperty("spreadsheet.file", folder.resolve("sites.csv").toString());
+        sql("DELETE FROM users WHERE phone LIKE '555%' OR imei LIKE 'test-%'");
+        System.setOut(new PrintStream(printed, true));
+        ConsoleHost.start(Screen1.class.getName());
+    }
+
+    @After
+    public void showOutput() {
+        System.setOut(console);
+        console.print(printed);
+    }
+
+    static void sql(String statement, Object... params) throws Exception {
+        try (Connection connection = DriverManager.getConnection(URL, "app", "app");
+             PreparedStatement prepared = connection.prepareStatement(statement)) {
+            for (int i = 0; i < params.length; i++) {
+                prepared.setObject(i + 1, params[i]);
+            }
+            prepared.execute();
+        }
+    }
+
+    static int points(String phone) throws Exception {
+        try (Connection connection = DriverManager.getConnection(URL, "app", "app");
+             PreparedStatement prepared = connection.prepareStatement("SELECT points FROM users WHERE phone = ?")) {
+            prepared.setString(1, phone);
+            try (ResultSet result = prepared.executeQuery()) {
+                return result.next() ? result.getInt(1) : -1;
+            }
+        }
+    }
+
+    /** Writes the admin's Firebase store, one tag=value a line. */
+    void firebase(String... lines) throws Exception {
+        Files.write(folder.resolve("firebase.properties"), String.join("\n", lines).getBytes());
+    }
+
+    static void run(String... lines) {
+        for (String line : lines) {
+            ConsoleHost.run(line);
+        }
+    }
+
+    /** Registers phone with IMEI test-phone and signs in. */
+    static void signIn(String phone) {
+        run("type Phone_Box " + phone, "type IMEI_Box test-" + phone, "Register_Btn Click");
+    }
+
+    /** What the app printed since the last call. */
+    String output() {
+        String text = printed.toString();
+        console.print(text);
+        printed.reset();
+        return text;
+    }
+
+    void assertShown(String expected) {
+        String text = output();
+        assertTrue("expected \"" + expected + "\" in:\n" + text, text.contains(expected));
+    }
+
+    /** Waits up to seconds for a real timer to print expected. */
+    void awaitShown(String expected, int seconds) throws InterruptedException {
+        StringBuilder seen = new StringBuilder();
+        for (int i = 0; i < seconds * 10 && seen.indexOf(expected) < 0; i++) {
+            Thread.sleep(100);
+            seen.append(output());
+        }
+        assertTrue("expected \"" + expected + "\" in:\n" + seen, seen.indexOf(expected) >= 0);
+    }
+}
