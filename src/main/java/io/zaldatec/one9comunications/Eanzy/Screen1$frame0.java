@@ -34,9 +34,9 @@ public class Screen1$frame0 extends ModuleBody {
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit611), " is not bound in the current context"}), "Unbound Variable");
         }
-        // The marker is passed exactly as written, quotes and trailing digits included, so the
-        // contains test needs that whole sequence to appear in the value.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "'PRIMARY'256"), Screen1.Lit654, "contains");
+        // The marker keeps its quotes, as the server quotes the key name in a duplicate-entry
+        // message: Duplicate entry '5' for key 'PRIMARY'.
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "'PRIMARY'"), Screen1.Lit654, "contains");
     }
 
     Object duplicateContains() throws Throwable {
@@ -54,7 +54,7 @@ public class Screen1$frame0 extends ModuleBody {
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit611), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "'IMEI'256"), Screen1.Lit658, "contains");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "'IMEI'"), Screen1.Lit658, "contains");
     }
 
     Object duplicateImeiContains() throws Throwable {
