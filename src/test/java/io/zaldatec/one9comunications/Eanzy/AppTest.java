@@ -87,9 +87,12 @@ public abstract class AppTest {
         return text;
     }
 
-    void assertShown(String expected) {
+    /** Asserts that the app printed each of expected since the last look. */
+    void assertShown(String... expected) {
         String text = output();
-        assertTrue("expected \"" + expected + "\" in:\n" + text, text.contains(expected));
+        for (String line : expected) {
+            assertTrue("expected \"" + line + "\" in:\n" + text, text.contains(line));
+        }
     }
 
     /** Waits up to seconds for a real timer to print expected. */

@@ -1,0 +1,33 @@
+package io.zaldatec.one9comunications.Eanzy;
+
+import org.junit.Test;
+
+public class NotificationTest extends AppTest {
+    @Test
+    public void showsTheAdminsNotificationAndItsChanges() throws Exception {
+        firebase("notification=Double points today");
+        signIn("5551");
+        run("Notification_Btn Click");
+        assertShown("Notification_Label: Double points today");
+        run("Admin DataChanged notification \"Quiz is back\"");
+        assertShown("Notification_Label: Quiz is back");
+    }
+
+    @Test
+    public void showsTheFallbackWithoutANotification() {
+        signIn("5551");
+        run("Notification_Btn Click");
+        assertShown("Notification_Label: No notifications yet");
+    }
+
+    @Test
+    public void backButtonBackKeyAndLostNetworkReturnToScreen1() {
+        signIn("5551");
+        for (String leave : new String[] {"Back_btn Click", "back"}) {
+            run("Notification_Btn Click", leave);
+            assertShown("Screen: Screen1");
+        }
+        run("Notification_Btn Click", "Network1 OnDisconnect");
+        assertShown("Notifier1: No internet connection", "Screen: Screen1");
+    }
+}
