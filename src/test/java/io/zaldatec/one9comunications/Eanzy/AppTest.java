@@ -12,6 +12,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,20 +89,19 @@ public abstract class AppTest {
     }
 
     /** Asserts that the app printed each of expected since the last look. */
-    void assertShown(String... expected) {
-        String text = output();
-        for (String line : expected) {
-            assertTrue("expected \"" + line + "\" in:\n" + text, text.contains(line));
-        }
+    void assertShown(String... expected) throws InterruptedException {
+        awaitShown(0, expected);
     }
 
-    /** Waits up to seconds for a real timer to print expected. */
-    void awaitShown(String expected, int seconds) throws InterruptedException {
-        StringBuilder seen = new StringBuilder();
-        for (int i = 0; i < seconds * 10 && seen.indexOf(expected) < 0; i++) {
+    /** Waits up to seconds for a real timer to print each of expected. */
+    void awaitShown(int seconds, String... expected) throws InterruptedException {
+        StringBuilder seen = new StringBuilder(output());
+        for (int i = 0; i < seconds * 10 && !Arrays.stream(expected).allMatch(line -> seen.indexOf(line) >= 0); i++) {
             Thread.sleep(100);
             seen.append(output());
         }
-        assertTrue("expected \"" + expected + "\" in:\n" + seen, seen.indexOf(expected) >= 0);
+        for (String line : expected) {
+            assertTrue("expected \"" + line + "\" in:\n" + seen, seen.indexOf(line) >= 0);
+        }
     }
 }

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class HostTest extends AppTest {
     @Test
-    public void eventLineReachesItsHandlerThroughTheFrame() {
+    public void eventLineReachesItsHandlerThroughTheFrame() throws Exception {
         run("Web_Btn Click");
         assertShown("Notifier1: Register first");
     }

@@ -14,14 +14,14 @@ public class NotificationTest extends AppTest {
     }
 
     @Test
-    public void showsTheFallbackWithoutANotification() {
+    public void showsTheFallbackWithoutANotification() throws Exception {
         signIn("5551");
         run("Notification_Btn Click");
         assertShown("Notification_Label: No notifications yet");
     }
 
     @Test
-    public void backButtonBackKeyAndLostNetworkReturnToScreen1() {
+    public void backButtonBackKeyAndLostNetworkReturnToScreen1() throws Exception {
         signIn("5551");
         for (String leave : new String[] {"Back_btn Click", "back"}) {
             run("Notification_Btn Click", leave);

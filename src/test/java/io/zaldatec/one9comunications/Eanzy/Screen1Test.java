@@ -40,7 +40,7 @@ public class Screen1Test extends AppTest {
     }
 
     @Test
-    public void menuButtonsOpenTheirScreensOnlyAfterSignIn() {
+    public void menuButtonsOpenTheirScreensOnlyAfterSignIn() throws Exception {
         run("Quiz_Btn Click");
         assertShown("Notifier1: Register first");
         signIn("5551");

@@ -30,11 +30,11 @@ public class WebTest extends AppTest {
     public void visitCreditsThePointsAtZeroThenGoesBack() throws Exception {
         openWeb("web_seconds=1", "web_points=15");
         run("Card_View1 Click");
-        awaitShown("Notifier1: Task complete", 3);
+        awaitShown(3, "Notifier1: Task complete");
         assertEquals(15, points("5551"));
         run("Card_View1 Click", "Card_View3 Click");
         assertShown("Notifier1: You have visited site 1 already", "Notifier1: No site 3 for now");
-        awaitShown("Screen: Screen1", 5);
+        awaitShown(5, "Screen: Screen1");
     }
 
     @Test
