@@ -82,10 +82,10 @@ public class QuizTest extends AppTest {
     }
 
     @Test
-    public void exitChoicesAndTheBackKeyCloseTheScreen() throws Exception {
+    public void exitChoicesBackAndLostNetworkCloseTheScreen() throws Exception {
         openQuiz();
-        for (String exit : new String[] {"Q_Exit_Btn Click", "Notifier1 AfterChoosing Exit",
-                "Dialogs1 AfterMessageSelection Exit", "back"}) {
+        for (String exit : new String[] {"Q_Exit_Btn Click", "Back_btn Click", "Network1 OnDisconnect",
+                "Notifier1 AfterChoosing Exit", "Dialogs1 AfterMessageSelection Exit", "back"}) {
             run(exit);
             assertShown("Screen: Screen1");
             run("Quiz_Btn Click");
