@@ -67,7 +67,9 @@ public class Form implements Component {
 
     /** Closes this screen and stops its clocks; the screen below it is active again. */
     public void closeScreen() {
-        screens.remove(this);
+        if (!screens.remove(this)) {
+            return;
+        }
         for (Object value : formEnvironment.values()) {
             if (value instanceof Clock) {
                 ((Clock) value).TimerEnabled(false);
@@ -174,7 +176,8 @@ public class Form implements Component {
 
     /** Shows the error as an alert. */
     public void processException(Object error) {
-        sendError(error instanceof Throwable ? ((Throwable) error).getMessage() : error);
+        boolean described = error instanceof Throwable && ((Throwable) error).getMessage() != null;
+        sendError(described ? ((Throwable) error).getMessage() : error);
     }
 
     /** Applies the handler bound as Component$Event, when that event is registered and the component is the one bound under that name. */
