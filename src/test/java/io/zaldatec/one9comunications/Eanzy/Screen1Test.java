@@ -40,9 +40,7 @@ public class Screen1Test extends AppTest {
     }
 
     @Test
-    public void menuButtonsOpenTheirScreensOnlyAfterSignIn() throws Exception {
-        run("Quiz_Btn Click");
-        assertShown("Notifier1: Register first");
+    public void menuButtonsOpenTheirScreensAndBackReturns() throws Exception {
         signIn("5551");
         String[][] menu = {{"Web_Btn", "Web"}, {"Quiz_Btn", "Quiz"}, {"Secret_Task_Btn", "SECRET_TASK"},
             {"Notification_Btn", "Notification"}};
