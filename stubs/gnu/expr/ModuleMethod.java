@@ -45,9 +45,4 @@ public class ModuleMethod {
             default -> module.applyN(this, ctx.values);
         };
     }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + name + ">";
-    }
 }

@@ -4,7 +4,6 @@ package com.google.youngandroid;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 
