@@ -515,7 +515,7 @@ public class Notification$frame extends ModuleBody
       return 0;
 
     case 13:
-      if (!(object instanceof Notification))
+      if (!(object instanceof Throwable))
         return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
@@ -616,16 +616,16 @@ public class Notification$frame extends ModuleBody
       return 0;
 
     case 14:
-      if (!(object1 instanceof Notification))
+      if (!(object1 instanceof Component))
         return -786431;
       callContext.value1 = object1;
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
       if (!(object3 instanceof String))
         return -786429;
       callContext.value3 = object3;
-      if (!(object4 instanceof String))
+      if (!(object4 instanceof Object[]))
         return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
@@ -633,16 +633,15 @@ public class Notification$frame extends ModuleBody
       return 0;
 
     case 15:
-      if (!(object1 instanceof Notification))
+      if (!(object1 instanceof Component))
         return -786431;
       callContext.value1 = object1;
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
-      if (!(object3 instanceof String))
-        return -786429;
+      // The flag takes any value: apply4 reads it by Scheme truth.
       callContext.value3 = object3;
-      if (true)
+      if (object4 instanceof Object[])
       {
         callContext.value4 = object4;
         callContext.proc = moduleMethod;

@@ -964,7 +964,7 @@ public class Quiz$frame extends ModuleBody {
 		    ctx.pc = 1;
 		    return 0;
 		case 17:
-		    if (!(arg1 instanceof Quiz)) {
+		    if (!(arg1 instanceof Throwable)) {
 				return -786431;
 		    }
 		    ctx.value1 = arg1;
@@ -1241,11 +1241,11 @@ public class Quiz$frame extends ModuleBody {
 		    ctx.pc = 4;
 		    return 0;
 		case 18:
-		    if (!(arg1 instanceof Quiz)) {
+		    if (!(arg1 instanceof Component)) {
 				return -786431;
 		    }
 		    ctx.value1 = arg1;
-		    if (!(arg2 instanceof Component)) {
+		    if (!(arg2 instanceof String)) {
 				return -786430;
 		    }
 		    ctx.value2 = arg2;
@@ -1253,7 +1253,7 @@ public class Quiz$frame extends ModuleBody {
 				return -786429;
 		    }
 		    ctx.value3 = arg3;
-		    if (!(arg4 instanceof String)) {
+		    if (!(arg4 instanceof Object[])) {
 				return -786428;
 		    }
 		    ctx.value4 = arg4;
@@ -1261,19 +1261,19 @@ public class Quiz$frame extends ModuleBody {
 		    ctx.pc = 4;
 		    return 0;
 		case 19:
-		    if (!(arg1 instanceof Quiz)) {
+		    if (!(arg1 instanceof Component)) {
 				return -786431;
 		    }
 		    ctx.value1 = arg1;
-		    if (!(arg2 instanceof Component)) {
+		    if (!(arg2 instanceof String)) {
 				return -786430;
 		    }
 		    ctx.value2 = arg2;
-		    if (!(arg3 instanceof String)) {
-				return -786429;
-		    }
-		    ctx.value3 = arg3;
 		    // Any value is accepted as the boolean argument
+		    ctx.value3 = arg3;
+		    if (!(arg4 instanceof Object[])) {
+				return -786428;
+		    }
 		    ctx.value4 = arg4;
 		    ctx.proc = proc;
 		    ctx.pc = 4;

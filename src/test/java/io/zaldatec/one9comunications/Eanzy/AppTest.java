@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.ConsoleHost;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -78,6 +81,19 @@ public abstract class AppTest {
     /** Registers phone with IMEI test-phone and signs in. */
     static void signIn(String phone) {
         run("type Phone_Box " + phone, "type IMEI_Box test-" + phone, "Register_Btn Click");
+    }
+
+    /**
+     * Hands the open screen an error, a generic click and its back button's click through its
+     * frame's processException, dispatchGenericEvent and dispatchEvent selectors.
+     */
+    void dispatchThroughFrame(ModuleBody frame, MenuScreen screen, int processException, int dispatchEvent,
+            int dispatchGenericEvent) throws Throwable {
+        new ModuleMethod(frame, processException, "process-exception", 1).applyN(new IllegalStateException("Lost"));
+        new ModuleMethod(frame, dispatchGenericEvent, "dispatchGenericEvent", 4)
+                .applyN(screen.Back_btn, "Click", Boolean.TRUE, new Object[0]);
+        new ModuleMethod(frame, dispatchEvent, "dispatchEvent", 4).applyN(screen.Back_btn, "Back_btn", "Click", new Object[0]);
+        assertShown("Error: Lost", "Screen: Screen1");
     }
 
     /** What the app printed since the last call. */

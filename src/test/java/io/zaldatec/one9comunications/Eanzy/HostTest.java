@@ -19,8 +19,8 @@ public class HostTest extends AppTest {
     public void frameRejectsAWrongArgumentAtMatchTime() throws Throwable {
         Notification$frame frame = new Notification$frame();
         frame.$main = new Notification();
-        assertWrongType(2, new ModuleMethod(frame, 14, "dispatchEvent", 4),
-                frame.$main, "Back_btn", "Click", "no args");
+        assertWrongType(4, new ModuleMethod(frame, 14, "dispatchEvent", 4),
+                frame.$main, "Notification", "Initialize", "no args");
         assertWrongType(1, new ModuleMethod(frame, 4, "lookup-in-form-environment", 1), "Back_btn");
 
         run("Web_Btn Click now");

@@ -1,5 +1,7 @@
 package io.zaldatec.one9comunications.Eanzy;
 
+import com.google.appinventor.components.runtime.Form;
+
 import org.junit.Test;
 
 public class NotificationTest extends AppTest {
@@ -29,5 +31,14 @@ public class NotificationTest extends AppTest {
         }
         run("Notification_Btn Click", "Network1 OnDisconnect");
         assertShown("Notifier1: No internet connection", "Screen: Screen1");
+    }
+
+    @Test
+    public void frameHandsOnErrorsAndEvents() throws Throwable {
+        signIn("5551");
+        run("Notification_Btn Click");
+        Notification$frame frame = new Notification$frame();
+        frame.$main = (Notification) Form.activeForm();
+        dispatchThroughFrame(frame, frame.$main, 13, 14, 15);
     }
 }

@@ -3,6 +3,8 @@ package io.zaldatec.one9comunications.Eanzy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
+
 import org.junit.Test;
 
 public class QuizTest extends AppTest {
@@ -96,5 +98,13 @@ public class QuizTest extends AppTest {
     public void noQuestionsAlerts() throws Exception {
         openQuiz("scratch_points=5");
         assertShown("Notifier1: No questions for now");
+    }
+
+    @Test
+    public void frameHandsOnErrorsAndEvents() throws Throwable {
+        openQuiz();
+        Quiz$frame frame = new Quiz$frame();
+        frame.$main = (Quiz) Form.activeForm();
+        dispatchThroughFrame(frame, frame.$main, 17, 18, 19);
     }
 }
