@@ -725,10 +725,9 @@ public class SECRET_TASK$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // For selector 13 the argument must be a SECRET_TASK instance, or the call does not
-            // match.
+            // For selector 13 the argument must be a Throwable, or the call does not match.
             case 13:
-                if (!(obj instanceof SECRET_TASK)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -863,11 +862,11 @@ public class SECRET_TASK$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof SECRET_TASK)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -875,7 +874,7 @@ public class SECRET_TASK$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -883,22 +882,17 @@ public class SECRET_TASK$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof SECRET_TASK)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag takes any value: apply4 reads it by Scheme truth.
                 callContext.value3 = obj3;
-                // The condition is always false, so the fourth argument is never rejected at match
-                // time. A fourth argument that is not an Object[] then fails inside apply4 as a
-                // WrongType for position 4.
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -437,9 +437,8 @@ public class Web$frame extends ModuleBody {
                 // as written because callers compare it.
                 return -786431;
             case 13:
-                // A Web instance is required at match time, even though apply1 forwards arg1
-                // without casting it.
-                if (arg1 instanceof Web) {
+                // An error is required at match time; apply1 hands it to processException.
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -512,13 +511,13 @@ public class Web$frame extends ModuleBody {
             // Each check that passes stores its value before the next one runs. The stored values
             // stay in the context even when a later check rejects the call.
             case 14:
-                if (arg1 instanceof Web) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -535,22 +534,21 @@ public class Web$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // Same checks as selector 14 for the first three arguments; the fourth is not
-            // type-tested here.
+            // Same checks as selector 14, except that the third argument, the flag, is accepted as
+            // is.
             case 15:
-                if (arg1 instanceof Web) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            callContext.value3 = arg3;
-                            // the fourth argument is accepted as is
+                        callContext.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
                             callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

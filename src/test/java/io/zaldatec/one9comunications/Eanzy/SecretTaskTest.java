@@ -2,6 +2,7 @@ package io.zaldatec.one9comunications.Eanzy;
 
 import static org.junit.Assert.assertEquals;
 
+import com.google.appinventor.components.runtime.Form;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -122,5 +123,13 @@ public class SecretTaskTest extends AppTest {
             assertShown("Screen: Screen1");
             run("Secret_Task_Btn Click");
         }
+    }
+
+    @Test
+    public void frameHandsOnErrorsAndEvents() throws Throwable {
+        openTask("5551");
+        SECRET_TASK$frame frame = new SECRET_TASK$frame();
+        frame.$main = (SECRET_TASK) Form.activeForm();
+        dispatchThroughFrame(frame, frame.$main, 13, 14, 15);
     }
 }

@@ -3,6 +3,8 @@ package io.zaldatec.one9comunications.Eanzy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Form;
+
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -78,5 +80,13 @@ public class WebTest extends AppTest {
             assertShown("Screen: Screen1");
             run("Web_Btn Click");
         }
+    }
+
+    @Test
+    public void frameHandsOnErrorsAndEvents() throws Throwable {
+        openWeb();
+        Web$frame frame = new Web$frame();
+        frame.$main = (Web) Form.activeForm();
+        dispatchThroughFrame(frame, frame.$main, 13, 14, 15);
     }
 }
