@@ -18,17 +18,16 @@ public class Screen1$frame0 extends ModuleBody {
      * runs, not when the frame was built.
      */
     Object $value;
-    final ModuleMethod lambda$Fn164;
-    final ModuleMethod lambda$Fn165;
-    final ModuleMethod lambda$Fn166;
-    final ModuleMethod lambda$Fn167;
+    final ModuleMethod primaryTest;
+    final ModuleMethod duplicateTest;
+    final ModuleMethod imeiTest;
+    final ModuleMethod duplicateImeiTest;
 
     /**
      * All four procedures share one shape: load $value, check that it is bound, then run the
      * contains primitive with a fixed marker.
      */
     Object primaryContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$value;
         // A Package value marks a variable that has not been bound yet
         if (obj instanceof Package) {
@@ -36,34 +35,31 @@ public class Screen1$frame0 extends ModuleBody {
         }
         // The marker keeps its quotes, as the server quotes the key name in a duplicate-entry
         // message: Duplicate entry '5' for key 'PRIMARY'.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "'PRIMARY'"), Screen1.Lit654, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "'PRIMARY'"), Screen1.Lit654, "contains");
     }
 
     Object duplicateContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit611), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Duplicate"), Screen1.Lit655, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "Duplicate"), Screen1.Lit655, "contains");
     }
 
     Object imeiContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit611), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "'IMEI'"), Screen1.Lit658, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "'IMEI'"), Screen1.Lit658, "contains");
     }
 
     Object duplicateImeiContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$value;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit611), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Duplicate"), Screen1.Lit659, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "Duplicate"), Screen1.Lit659, "contains");
     }
 
     /**
@@ -71,14 +67,10 @@ public class Screen1$frame0 extends ModuleBody {
      * switch on these same numbers, so changing one here means changing both.
      */
     public Screen1$frame0() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-        this.lambda$Fn164 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 2, null, 0);
-        this.lambda$Fn165 = moduleMethod2;
-        ModuleMethod moduleMethod3 = new ModuleMethod(this, 3, null, 0);
-        this.lambda$Fn166 = moduleMethod3;
-        ModuleMethod moduleMethod4 = new ModuleMethod(this, 4, null, 0);
-        this.lambda$Fn167 = moduleMethod4;
+        this.primaryTest = new ModuleMethod(this, 1, null, 0);
+        this.duplicateTest = new ModuleMethod(this, 2, null, 0);
+        this.imeiTest = new ModuleMethod(this, 3, null, 0);
+        this.duplicateImeiTest = new ModuleMethod(this, 4, null, 0);
     }
 
     @Override
@@ -107,7 +99,7 @@ public class Screen1$frame0 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // Selectors 1 to 4 map to lambda$Fn164 to lambda$Fn167 in the order they are built in the
+        // Selectors 1 to 4 run primaryTest to duplicateImeiTest in the order they are built in the
         // constructor.
         switch (moduleMethod.selector) {
             case 1:

@@ -67,10 +67,10 @@ public class Screen1 extends Form {
     public Object MySQL_Database1$On_Success(Object value) throws Throwable {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.$value = value;
-        if (runtime.processAndDelayed(frame.lambda$Fn164, frame.lambda$Fn165) != Boolean.FALSE) {
+        if (runtime.processAndDelayed(frame.primaryTest, frame.duplicateTest) != Boolean.FALSE) {
             phone = Phone_Box.Text();
             Notifier1.ShowAlert("Welcome back");
-        } else if (runtime.processAndDelayed(frame.lambda$Fn166, frame.lambda$Fn167) != Boolean.FALSE) {
+        } else if (runtime.processAndDelayed(frame.imeiTest, frame.duplicateImeiTest) != Boolean.FALSE) {
             Notifier1.ShowAlert("This device is already registered");
         } else {
             phone = Phone_Box.Text();
