@@ -546,7 +546,6 @@ public class Notification$frame extends ModuleBody
       {
         // Selector 4 also has a two-argument form in apply2. The argument count alone decides
         // which lookupInFormEnvironment overload runs.
-        Notification notification = this.$main;
         Symbol symbol;
         try
         {
@@ -558,11 +557,10 @@ public class Notification$frame extends ModuleBody
           // argument, here 1.
           throw new WrongType(castException, "lookup-in-form-environment", 1, object);
         }
-        return notification.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        Notification notification = this.$main;
         Symbol symbol;
         try
         {
@@ -573,7 +571,7 @@ public class Notification$frame extends ModuleBody
           throw new WrongType(castException, "is-bound-in-form-environment", 1, object);
         }
         // Returned as a boxed Boolean.TRUE or Boolean.FALSE object, never as a primitive.
-        if (notification.isBoundInFormEnvironment(symbol))
+        if (this.$main.isBoundInFormEnvironment(symbol))
           return Boolean.TRUE;
         return Boolean.FALSE;
       }
@@ -670,7 +668,6 @@ public class Notification$frame extends ModuleBody
         return Values.empty;
       case 14:
       {
-        Notification notification = this.$main;
         Component component;
         try
         {
@@ -707,14 +704,13 @@ public class Notification$frame extends ModuleBody
         {
           throw new WrongType(castException, "dispatchEvent", 4, object4);
         }
-        if (notification.dispatchEvent(component, componentName, eventName, args))
+        if (this.$main.dispatchEvent(component, componentName, eventName, args))
           return Boolean.TRUE;
         return Boolean.FALSE;
       }
       // Case 15 falls out of the switch into the dispatchGenericEvent code below.
       case 15:
       }
-      Notification notification = this.$main;
       Component component;
       try
       {
@@ -733,17 +729,9 @@ public class Notification$frame extends ModuleBody
       {
         throw new WrongType(castException, "dispatchGenericEvent", 2, object2);
       }
-      boolean notAlreadyHandled;
-      try
-      {
-        // Scheme truth applies here. Only Boolean.FALSE gives false, while null, Boolean.TRUE or
-        // any other object gives true.
-        notAlreadyHandled = object3 != Boolean.FALSE;
-      }
-      catch (ClassCastException castException)
-      {
-        throw new WrongType(castException, "dispatchGenericEvent", 3, object3);
-      }
+      // Scheme truth applies here. Only Boolean.FALSE gives false, while null, Boolean.TRUE or
+      // any other object gives true.
+      boolean notAlreadyHandled = object3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -753,7 +741,7 @@ public class Notification$frame extends ModuleBody
       {
         throw new WrongType(castException, "dispatchGenericEvent", 4, object4);
       }
-      notification.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     catch (Throwable thrown)
@@ -845,7 +833,6 @@ public class Notification$frame extends ModuleBody
         return super.apply2(moduleMethod, object1, object2);
       case 3:
       {
-        Notification notification = this.$main;
         Symbol symbol;
         try
         {
@@ -855,12 +842,11 @@ public class Notification$frame extends ModuleBody
         {
           throw new WrongType(castException, "add-to-form-environment", 1, object1);
         }
-        notification.addToFormEnvironment(symbol, object2);
+        this.$main.addToFormEnvironment(symbol, object2);
         return Values.empty;
       }
       case 4:
       {
-        Notification notification = this.$main;
         Symbol symbol;
         try
         {
@@ -872,11 +858,10 @@ public class Notification$frame extends ModuleBody
         }
         // The second argument is passed on unchanged to the two-argument lookupInFormEnvironment
         // overload.
-        return notification.lookupInFormEnvironment(symbol, object2);
+        return this.$main.lookupInFormEnvironment(symbol, object2);
       }
       case 7:
       {
-        Notification notification = this.$main;
         Symbol symbol;
         try
         {
@@ -886,7 +871,7 @@ public class Notification$frame extends ModuleBody
         {
           throw new WrongType(castException, "add-to-global-var-environment", 1, object1);
         }
-        notification.addToGlobalVarEnvironment(symbol, object2);
+        this.$main.addToGlobalVarEnvironment(symbol, object2);
         return Values.empty;
       }
       case 8:

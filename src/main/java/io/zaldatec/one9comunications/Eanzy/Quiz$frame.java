@@ -1214,7 +1214,7 @@ public class Quiz$frame extends ModuleBody {
 				// Only the exact Boolean.FALSE instance counts as false. Null, any other object,
 				// and a separately created Boolean holding false all become true, because the test
 				// compares references rather than values.
-				$main.dispatchGenericEvent(component, eventName, (arg3 == Boolean.FALSE) ? false : true, args);
+				$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
 				return Values.empty;
 		    }
 		    default:

@@ -586,7 +586,6 @@ public class SECRET_TASK$frame extends ModuleBody {
                     // Selector 4 also appears in apply2. The one-argument form looks a name up
                     // without a default, and the two-argument form passes obj2 to the lookup as
                     // well.
-                    SECRET_TASK secret_task = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -596,9 +595,8 @@ public class SECRET_TASK$frame extends ModuleBody {
                         // name and not a raw ClassCastException.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return secret_task.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    SECRET_TASK secret_task2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -607,7 +605,7 @@ public class SECRET_TASK$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the canonical Boolean.TRUE or Boolean.FALSE, so
                     // Scheme code that tests against Boolean.FALSE reads the result correctly.
-                    return secret_task2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -643,33 +641,30 @@ public class SECRET_TASK$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    SECRET_TASK secret_task = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    secret_task.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    SECRET_TASK secret_task2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return secret_task2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 7:
-                    SECRET_TASK secret_task3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    secret_task3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
@@ -782,7 +777,6 @@ public class SECRET_TASK$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    SECRET_TASK secret_task = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -809,9 +803,8 @@ public class SECRET_TASK$frame extends ModuleBody {
                     }
                     // The boolean is boxed to the canonical Boolean constants so Scheme tests work
                     // on it.
-                    return secret_task.dispatchEvent(component, str, str1, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str1, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    SECRET_TASK secret_task2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -832,7 +825,7 @@ public class SECRET_TASK$frame extends ModuleBody {
                     }
                     // Scheme truthiness applies here. Only the Boolean.FALSE object counts as
                     // false, and any other value, null included, passes true.
-                    secret_task2.dispatchGenericEvent(component2, str2, obj3 != Boolean.FALSE, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str2, obj3 != Boolean.FALSE, objArr2);
                     return Values.empty;
                 case 192:
                     return this.$main.WEB_ACC_STATUS$GotText(obj, obj2, obj3, obj4);
