@@ -572,7 +572,7 @@ public class SECRET_TASK$frame extends ModuleBody {
 
     /**
      * One-argument calls. A checked exception from a handler is passed on unchanged through
-     * rethrow$, because apply1 does not declare Throwable.
+     * rethrow, because apply1 does not declare Throwable.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
@@ -626,10 +626,10 @@ public class SECRET_TASK$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, obj);
             }
-        } catch (Throwable undeclared$) {
-            // rethrow$ always throws, so the "throw" here never runs. It is there so the compiler
+        } catch (Throwable thrown) {
+            // rethrow always throws, so the "throw" here never runs. It is there so the compiler
             // accepts a method with no return on this path.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
 
@@ -685,8 +685,8 @@ public class SECRET_TASK$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, obj, obj2);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -776,57 +776,59 @@ public class SECRET_TASK$frame extends ModuleBody {
                 case 9:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
-                case 14:
-                    Component component;
-                    try {
-                        component = (Component) obj;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
-                    }
-                    String str;
-                    try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
-                    }
-                    String str1;
-                    try {
-                        str1 = (String) obj3;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
-                    }
-                    Object[] objArr;
-                    try {
-                        objArr = (Object[]) obj4;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
-                    }
-                    // The boolean is boxed to the canonical Boolean constants so Scheme tests work
-                    // on it.
-                    return this.$main.dispatchEvent(component, str, str1, objArr) ? Boolean.TRUE : Boolean.FALSE;
-                case 15:
-                    Component component2;
-                    try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
-                    }
-                    String str2;
-                    try {
-                        str2 = (String) obj2;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
-                    }
-                    Object[] objArr2;
-                    try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
-                    }
-                    // Scheme truthiness applies here. Only the Boolean.FALSE object counts as
-                    // false, and any other value, null included, passes true.
-                    this.$main.dispatchGenericEvent(component2, str2, obj3 != Boolean.FALSE, objArr2);
-                    return Values.empty;
+                case 14: {
+                        Component component;
+                        try {
+                            component = (Component) obj;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 1, obj);
+                        }
+                        String componentName;
+                        try {
+                            componentName = (String) obj2;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        }
+                        String eventName;
+                        try {
+                            eventName = (String) obj3;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        }
+                        Object[] args;
+                        try {
+                            args = (Object[]) obj4;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        }
+                        // The boolean is boxed to the canonical Boolean constants so Scheme tests work
+                        // on it.
+                        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                        Component component;
+                        try {
+                            component = (Component) obj;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        }
+                        String eventName;
+                        try {
+                            eventName = (String) obj2;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        }
+                        Object[] args;
+                        try {
+                            args = (Object[]) obj4;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        }
+                        // Scheme truthiness applies here. Only the Boolean.FALSE object counts as
+                        // false, and any other value, null included, passes true.
+                        this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
+                        return Values.empty;
+                }
                 case 192:
                     return this.$main.WEB_ACC_STATUS$GotText(obj, obj2, obj3, obj4);
                 case 193:
@@ -834,8 +836,8 @@ public class SECRET_TASK$frame extends ModuleBody {
                 default:
                     return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -910,7 +912,7 @@ public class SECRET_TASK$frame extends ModuleBody {
 
     // Rethrows any throwable without declaring it as a checked exception.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The unchecked cast to T lets the compiler treat the throw as unchecked. The original
         // Throwable, checked or not, reaches the caller as it is, with no wrapper.
         throw (T) thrown;
